@@ -1,0 +1,8 @@
+// kd.bos platform stand-in: resources.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+    public static String loadKDString(String text, String resourceId, String project, Object... args) {
+        return text;
+    }
+}
