@@ -22,7 +22,7 @@ public class DataBaseConfigValidator extends AbstractValidator {
             // Entities with the flag false pass; the message text comes from the tdc-tsm-opplugin
             // resource under key DataBaseConfigValidator_0.
             if (isSysPreset) {
-                this.addErrorMessage(dataEntity, ResManager.loadKDString("不可删除系统预置数据。", "DataBaseConfigValidator_0", "tdc-tsm-opplugin", new Object[0]));
+                this.addErrorMessage(dataEntity, ResManager.loadKDString("不可删除系统预置数据。", "DataBaseConfigValidator_0", "tdc-tsm-opplugin"));
             }
         }
     }
