@@ -5,7 +5,6 @@
  */
 package kd.tdc.tsm.opplugin.op.config;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.plugin.AbstractOperationServicePlugIn;
 import kd.bos.entity.plugin.PreparePropertysEventArgs;
 import kd.bos.entity.plugin.args.BeforeOperationArgs;
@@ -27,10 +26,8 @@ public class KnowledgeDataDeleteOp extends AbstractOperationServicePlugIn {
 
     @Override
     public void beforeExecuteOperationTransaction(BeforeOperationArgs e) {
-        DynamicObject[] dataEntities = e.getDataEntities();
-        KnowledgeService knowledgeService = KnowledgeService.getInstance();
         // The helper is built for the tsm_ai_stdrsm entity. This runs before the delete
         // transaction, so the entities still carry their loaded knowledgeconfig values.
-        knowledgeService.deleteAiLabel(dataEntities, new HRBaseServiceHelper("tsm_ai_stdrsm"));
+        KnowledgeService.getInstance().deleteAiLabel(e.getDataEntities(), new HRBaseServiceHelper("tsm_ai_stdrsm"));
     }
 }

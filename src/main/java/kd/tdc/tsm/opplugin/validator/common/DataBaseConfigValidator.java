@@ -16,8 +16,7 @@ public class DataBaseConfigValidator extends AbstractValidator {
 
     @Override
     public void validate() {
-        ExtendedDataEntity[] extendedDataEntities = getDataEntities();
-        for (ExtendedDataEntity dataEntity : extendedDataEntities) {
+        for (ExtendedDataEntity dataEntity : getDataEntities()) {
             Boolean isSysPreset = (Boolean) dataEntity.getValue("issyspreset");
             // Entities with the flag false pass; the message text comes from the tdc-tsm-opplugin
             // resource under key DataBaseConfigValidator_0.
